@@ -1,0 +1,12 @@
+package vchat.faceme.message.provider;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** Service handed out by the route /message/model/query. */
+public class MessageQueryProvider implements IProvider {
+  @Override
+  public void init(Context context) {
+  }
+}

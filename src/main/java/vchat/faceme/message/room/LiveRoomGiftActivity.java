@@ -1,0 +1,7 @@
+package vchat.faceme.message.room;
+
+import android.app.Activity;
+
+/** Screen opened by the route /message/nightclubroom/gift. */
+public class LiveRoomGiftActivity extends Activity {
+}
