@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Root table for the "camera" module. It maps the "camera" group to its table.
+ */
+public class ARouter$$Root$$camera implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("camera", ARouter$$Group$$camera.class);
+  }
+}
