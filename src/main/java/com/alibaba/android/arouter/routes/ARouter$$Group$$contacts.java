@@ -71,9 +71,7 @@ public class ARouter$$Group$$contacts implements IRouteGroup {
     atlas.put("/contacts/newfriendlist", RouteMeta.build(RouteType.ACTIVITY, InviteFriendsActivity.class, "/contacts/newfriendlist", "contacts", null, -1, -2147483648));
     atlas.put("/contacts/photo_wall", RouteMeta.build(RouteType.ACTIVITY, PhotoWallActivity.class, "/contacts/photo_wall", "contacts", null, -1, -2147483648));
     atlas.put("/contacts/remark", RouteMeta.build(RouteType.ACTIVITY, ChangeRemarkNameActivity.class, "/contacts/remark", "contacts", null, -1, -2147483648));
-    // The map key uses "requestFriend" and the stored path uses "requestfriend". A lookup with the
-    // key matches only when the case is exactly the same.
-    atlas.put("/contacts/requestFriend", RouteMeta.build(RouteType.ACTIVITY, InviteFriendEditActivity.class, "/contacts/requestfriend", "contacts", null, -1, -2147483648));
+    atlas.put("/contacts/requestfriend", RouteMeta.build(RouteType.ACTIVITY, InviteFriendEditActivity.class, "/contacts/requestfriend", "contacts", null, -1, -2147483648));
     atlas.put("/contacts/search/net", RouteMeta.build(RouteType.ACTIVITY, SearchNetFriendActivity.class, "/contacts/search/net", "contacts", null, -1, -2147483648));
     atlas.put("/contacts/search/transmit", RouteMeta.build(RouteType.ACTIVITY, SearchTransmitActivity.class, "/contacts/search/transmit", "contacts", null, -1, -2147483648));
   }
